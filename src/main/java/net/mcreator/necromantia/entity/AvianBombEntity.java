@@ -1,0 +1,28 @@
+package net.mcreator.necromantia.entity;
+
+import net.mcreator.necromantia.init.NecromantiaModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class AvianBombEntity extends Monster {
+	public AvianBombEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(NecromantiaModEntities.AVIAN_BOMB, world);
+	}
+
+	public AvianBombEntity(EntityType<AvianBombEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NecromantiaModEntities.AVIAN_BOMB, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

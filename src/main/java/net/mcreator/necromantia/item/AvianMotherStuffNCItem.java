@@ -1,0 +1,11 @@
+package net.mcreator.necromantia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AvianMotherStuffNCItem extends Item {
+	public AvianMotherStuffNCItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(1).m_41497_(Rarity.COMMON));
+		this.setRegistryName("avian_mother_stuff_nc");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.necromantia.item;
+
+import net.mcreator.necromantia.init.NecromantiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BasaltIngotItem extends Item {
+	public BasaltIngotItem() {
+		super(new Item.Properties().m_41491_(NecromantiaModTabs.TAB_REAPER).m_41487_(64).m_41497_(Rarity.COMMON));
+		this.setRegistryName("basalt_ingot");
+	}
+}

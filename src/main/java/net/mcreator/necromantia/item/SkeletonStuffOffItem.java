@@ -1,0 +1,12 @@
+package net.mcreator.necromantia.item;
+
+import net.mcreator.necromantia.init.NecromantiaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SkeletonStuffOffItem extends Item {
+	public SkeletonStuffOffItem() {
+		super(new Item.Properties().m_41491_(NecromantiaModTabs.TAB_NECROMANT).m_41487_(1).m_41497_(Rarity.COMMON));
+		this.setRegistryName("skeleton_stuff_off");
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final T object;
+
+	private InteractionResultHolder(T object) {
+		this.object = object;
+	}
+
+	public static <T> InteractionResultHolder<T> m_19098_(T object) {
+		return new InteractionResultHolder<>(object);
+	}
+
+	public T m_19095_() {
+		return object;
+	}
+}

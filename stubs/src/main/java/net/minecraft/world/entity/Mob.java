@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	private MobSpawnType spawnType;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
+		this.spawnType = reason;
+		return spawnData;
+	}
+
+	public MobSpawnType spawnType() {
+		return spawnType;
+	}
+}
