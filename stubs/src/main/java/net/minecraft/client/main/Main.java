@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: the client launcher, playing the host for the mod on standard input.
+// Stand-in for Minecraft 1.17.1: only what this mod calls.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

@@ -14,7 +14,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x;
 	private double y;
@@ -25,7 +24,6 @@ public abstract class Entity {
 	private final Collection<ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -39,10 +37,6 @@ public abstract class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
