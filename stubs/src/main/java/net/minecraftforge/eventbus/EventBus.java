@@ -6,11 +6,9 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,7 +16,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
-	private record Listener(Method method, Type genericType, EventPriority priority) {
+	private record Listener(Method method, Type genericType) {
 	}
 
 	@Override
@@ -32,9 +30,8 @@ public class EventBus implements IEventBus {
 			method.setAccessible(true);
 			Type type = method.getGenericParameterTypes()[0];
 			Type generic = type instanceof ParameterizedType parameterized ? parameterized.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(method, generic instanceof ParameterizedType raw ? raw.getRawType() : generic, subscribe.priority()));
+			listeners.add(new Listener(method, generic instanceof ParameterizedType raw ? raw.getRawType() : generic));
 		}
-		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: only what this mod calls.
+// The example launcher: boots the mod in the Minecraft 1.17.1 stand-in and reads one command a line.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;

@@ -12,7 +12,7 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType m_110446_(ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType("entity_cutout", texture);
 	}
 

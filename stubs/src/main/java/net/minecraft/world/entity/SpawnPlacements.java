@@ -10,19 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, new Data(placement, heightmap, predicate)) != null)
+		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate registry " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? null : data.placement();
-	}
-
-	private record Data(Type placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+		return DATA_BY_TYPE.get(type);
 	}
 
 	public enum Type {
@@ -31,6 +27,6 @@ public class SpawnPlacements {
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21781_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 }

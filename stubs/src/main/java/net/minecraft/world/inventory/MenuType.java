@@ -3,18 +3,16 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeContainerType;
 import net.minecraftforge.fmllegacy.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> implements IForgeContainerType<T> {
+public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	private final IContainerFactory<T> constructor;
 
 	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		return constructor.create(windowId, playerInv, extraData);
 	}

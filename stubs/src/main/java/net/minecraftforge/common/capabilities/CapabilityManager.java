@@ -9,10 +9,10 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) PROVIDERS.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) PROVIDERS.computeIfAbsent(type.getType(), name -> new Capability<>());
 	}
 
 	static void register(Class<?> type) {
-		PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
+		PROVIDERS.computeIfAbsent(type.getName().replace('$', '.'), name -> new Capability<>()).registered = true;
 	}
 }

@@ -9,9 +9,9 @@ public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
 
 	public PacketTarget with(Supplier<T> input) {
-		return new PacketTarget(input.get());
+		return new PacketTarget();
 	}
 
-	public record PacketTarget(Object target) {
+	public record PacketTarget() {
 	}
 }

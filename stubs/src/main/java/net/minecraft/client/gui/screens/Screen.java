@@ -9,18 +9,14 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	private final List<Button> children = new ArrayList<>();
-	protected Minecraft f_96541_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		children.clear();

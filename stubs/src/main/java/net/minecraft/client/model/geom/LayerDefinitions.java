@@ -15,8 +15,6 @@ public class LayerDefinitions {
 		MeshDefinition spider = new MeshDefinition();
 		PartDefinition root = spider.m_171576_();
 		root.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 15, -3));
-		root.m_171599_("body0", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 15, 0));
-		root.m_171599_("body1", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 15, 9));
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		roots.put(ModelLayers.f_171245_, LayerDefinition.m_171565_(spider, 64, 32));
 		ForgeHooksClient.loadLayerDefinitions(roots);

@@ -34,7 +34,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		f_115290_.m_6973_(entity, 0, 0, partialTicks, 0, 0);
-		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110446_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, partialTicks, 0, 0);
 		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);

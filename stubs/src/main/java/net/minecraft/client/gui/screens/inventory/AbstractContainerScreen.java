@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -17,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override

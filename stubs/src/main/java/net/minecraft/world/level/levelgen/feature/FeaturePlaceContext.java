@@ -12,7 +12,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final Random random;
 	private final BlockPos origin;
 
-	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
