@@ -10,15 +10,15 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
+		if (PLACEMENT_BY_TYPE.putIfAbsent(type, placement) != null)
 			throw new IllegalStateException("Duplicate registry " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.get(type);
+		return PLACEMENT_BY_TYPE.get(type);
 	}
 
 	public enum Type {
