@@ -51,6 +51,10 @@ class PlayerJobsTest extends GameTest {
 			for (InteractionHand hand : InteractionHand.values())
 				assertHolds("nightmare_staff_off", player, hand);
 		assertEquals(changes + 2, server.m_150109_().m_36072_());
+		vars(server).NecroM = vars(client).NecroM = 100;
+		tick(2);
+		assertHolds("nightmare_staff_off", server, InteractionHand.MAIN_HAND);
+		assertEquals(changes + 2, server.m_150109_().m_36072_());
 		vars(server).NecroM = vars(client).NecroM = 150;
 		tick(1);
 		assertHolds("nightmare_staff", server, InteractionHand.OFF_HAND);

@@ -35,8 +35,7 @@ public class NightmareStaffK2Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// At exactly 100 both this and NightmareStaffKProcedure match, so the staff form may flip
-		// between them every tick.
+		// At exactly 100 only this rule matches; NightmareStaffKProcedure needs more than 100.
 		if ((entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).NecroM <= 100) {
 			// The second instanceof binds _entity for the write; the hand checks use their own

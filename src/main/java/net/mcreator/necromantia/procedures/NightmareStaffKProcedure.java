@@ -15,7 +15,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Each player tick, turns an off staff back into the active staff while NecroM is 100 or more.
+ * Each player tick, turns an off staff back into the active staff while NecroM is above 100.
  */
 @Mod.EventBusSubscriber
 public class NightmareStaffKProcedure {
@@ -37,10 +37,10 @@ public class NightmareStaffKProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// At exactly 100 this overlaps the at-or-below-100 rule, so the two handlers can alternate
-		// the item each tick.
+		// Strictly above 100, so this never overlaps the at-or-below-100 rule of
+		// NightmareStaffK2Procedure.
 		if ((entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new NecromantiaModVariables.PlayerVariables())).NecroM >= 100) {
+				.orElse(new NecromantiaModVariables.PlayerVariables())).NecroM > 100) {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF_OFF && entity instanceof LivingEntity _entity) {
 				// A new stack replaces the old one, dropping any tags or damage it carried.
