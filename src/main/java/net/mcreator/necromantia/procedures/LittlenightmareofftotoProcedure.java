@@ -14,8 +14,8 @@ public class LittlenightmareofftotoProcedure {
 		if (entity == null)
 			return false;
 		// A missing capability falls back to fresh PlayerVariables, so SpellB reads its default.
-		return ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		return ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF_OFF)
 				&& (entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).SpellB < 800);

@@ -40,7 +40,7 @@ public class NightmareStaffK2Procedure {
 				.orElse(new NecromantiaModVariables.PlayerVariables())).NecroM <= 100) {
 			// The second instanceof binds _entity for the write; the hand checks use their own
 			// patterns.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF && entity instanceof LivingEntity _entity) {
 				// Builds a new stack, so tags or damage on the old staff are lost.
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF_OFF);
@@ -51,7 +51,7 @@ public class NightmareStaffK2Procedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			// The off hand is checked on its own, so both hands can be swapped in one tick.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF_OFF);
 				_setstack.m_41764_(1);

@@ -41,7 +41,7 @@ public class NightmareStaffKProcedure {
 		// NightmareStaffK2Procedure.
 		if ((entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).NecroM > 100) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF_OFF && entity instanceof LivingEntity _entity) {
 				// A new stack replaces the old one, dropping any tags or damage it carried.
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF);
@@ -52,7 +52,7 @@ public class NightmareStaffKProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			// Off hand is handled separately, so a staff in each hand is converted.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF_OFF && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF);
 				_setstack.m_41764_(1);

@@ -41,7 +41,7 @@ public class NightmareStaffNCp2Procedure {
 		// Only class 2 may hold the staff; the reverse swap lives in NightmareStaffNCpProcedure.
 		if ((entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).Clases == 2) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF_NC && entity instanceof LivingEntity _entity) {
 				// A new stack replaces the held one, so its tags and damage are not kept.
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF_OFF);
@@ -51,7 +51,7 @@ public class NightmareStaffNCp2Procedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF_NC && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF_OFF);
 				_setstack.m_41764_(1);

@@ -36,7 +36,7 @@ public class NightmareStaffNCpProcedure {
 		if ((entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).Clases != 2) {
 			// Only the active staff is converted; the off form is left as is for other classes.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF_NC);
 				_setstack.m_41764_(1);
@@ -45,7 +45,7 @@ public class NightmareStaffNCpProcedure {
 					_serverPlayer.m_150109_().m_6596_();
 			}
 			// Off hand is handled separately from the main hand.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == NecromantiaModItems.NIGHTMARE_STAFF && entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(NecromantiaModItems.NIGHTMARE_STAFF_NC);
 				_setstack.m_41764_(1);

@@ -20,7 +20,7 @@ public class SpellBBotOnKeyPressedProcedure {
 		if ((entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).SpellB != 800)
 			return;
-		Item held = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_();
+		Item held = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_();
 		EntityType<?> summoned;
 		if (held == NecromantiaModItems.NIGHTMARE_STAFF || held == NecromantiaModItems.NIGHTMARE_STAFF_OFF)
 			summoned = NecromantiaModEntities.LITTLE_NIGHTMARE;

@@ -10,8 +10,8 @@ public class SummonSkeletonOffOtoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == NecromantiaModItems.SKELETON_STUFF
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		return ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == NecromantiaModItems.SKELETON_STUFF
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == NecromantiaModItems.SKELETON_STUFF_OFF)
 				&& (entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new NecromantiaModVariables.PlayerVariables())).SpellB < 800);
