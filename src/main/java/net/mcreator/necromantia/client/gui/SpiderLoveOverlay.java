@@ -9,7 +9,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,23 +31,9 @@ public class SpiderLoveOverlay {
             // only one of them should be true at a time.
             int posX = w / 2;
             int posY = h / 2;
-            Level _world = null;
-            double _x = 0;
-            double _y = 0;
-            double _z = 0;
             // The player is null before a world is loaded, and the procedure receives that null as
             // it stands.
             Player entity = Minecraft.m_91087_().f_91074_;
-            if (entity != null) {
-                _world = entity.f_19853_;
-                _x = entity.m_20185_();
-                _y = entity.m_20186_();
-                _z = entity.m_20189_();
-            }
-            Level world = _world;
-            double x = _x;
-            double y = _y;
-            double z = _z;
             // Depth test and depth writes are turned off so the icon is neither hidden by nor
             // hides world geometry; they are restored after drawing.
             RenderSystem.m_69465_();
