@@ -33,9 +33,8 @@ public class ChooseClassButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID) {
-		double _setval = buttonID + 1;
 		entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Clases = _setval;
+			capability.Clases = buttonID + 1;
 			capability.syncPlayerVariables(entity);
 		});
 		entity.m_6915_();

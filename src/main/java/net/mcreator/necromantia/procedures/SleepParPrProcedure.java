@@ -42,28 +42,25 @@ public class SleepParPrProcedure {
 		// is on.
 		if (Math.random() <= 0.1 && world.m_6106_().m_5470_().m_46207_(NecromantiaModGameRules.SLEEPPARALYSISSPAWN)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 3, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 0, false, false));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1), z, 200, 1, 1, 1, 0.1);
+				_level.m_8767_(ParticleTypes.f_123762_, x, y + 1, z, 200, 1, 1, 1, 0.1);
 			// Spawning only on ServerLevel keeps clients from creating a local-only entity.
 			if (world instanceof ServerLevel _serverLevel) {
 				Entity entityToSpawn = new SleepparalysisEntity(NecromantiaModEntities.SLEEPPARALYSIS, _serverLevel);
 				// Placed one block above the bed facing a random yaw from 0 to 360 degrees.
-				entityToSpawn.m_7678_(x, (y + 1), z, world.m_5822_().nextFloat() * 360F, 0);
+				entityToSpawn.m_7678_(x, y + 1, z, world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-			{
-				double _setval = 1;
-				// NightMare is set to 1 and synced; without the capability nothing is stored.
-				entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NightMare = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// NightMare is set to 1 and synced; without the capability nothing is stored.
+			entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.NightMare = 1;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

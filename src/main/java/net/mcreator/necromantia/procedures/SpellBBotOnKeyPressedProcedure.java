@@ -37,12 +37,9 @@ public class SpellBBotOnKeyPressedProcedure {
 				_mobToSpawn.m_6518_(_serverLevel, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
-		{
-			double _setval = 0;
-			entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SpellB = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(NecromantiaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.SpellB = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
