@@ -64,8 +64,8 @@ public class AvianNestFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The origin sits one block below the OCEAN_FLOOR_WG height.
-				y += -1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// nextInt(2) and nextInt(3) can pick only the first two Mirror constants and the
 				// first three Rotation constants.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -64,8 +64,8 @@ public class ChapelFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// x and z are offset by 0..15 from the origin before the height is read.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				y += -1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				y -= 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror index is 0..1 and the rotation index is 0..2, so the last constant of
 				// each enum is never used.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -59,7 +59,7 @@ public class SpiderCaveFeature extends Feature<NoneFeatureConfiguration> {
 				// is 0..45, so the origin y lands in -12..33. Math.max keeps the bound at least 1,
 				// because nextInt throws on 0 or less. A height of 0 or below always gives y 24
 				// and an origin y of 12.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 12, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 12, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
