@@ -27,7 +27,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameRules;
@@ -190,8 +189,8 @@ class PlayerJobsTest extends GameTest {
 		assertTrue(LittlenightmareofftotoProcedure.execute(client));
 		holdBoth("prayer", InteractionHand.MAIN_HAND);
 		assertFalse(LittlenightmareofftotoProcedure.execute(client));
-		assertFalse(LittlenightmarescrollotoProcedure.execute((Entity) null));
-		assertFalse(LittlenightmareofftotoProcedure.execute((Entity) null));
+		assertFalse(LittlenightmarescrollotoProcedure.execute(null));
+		assertFalse(LittlenightmareofftotoProcedure.execute(null));
 	}
 
 	@Test
